@@ -1,0 +1,50 @@
+package com.calrolix.mobilevanillabeaconmod.items;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
+
+public class BeaconHelper
+{
+	
+	/**
+	 * Adds the beacon level effects to self as vanilla beacons does. 
+	 */
+	public static void getEffects(PlayerEntity player, int durationInSec, int beaconLevel)
+	{
+		// At 20 ticks per second, 10 seconds gives 200 + 20 = 220 ticks. Each effect therefore
+		// outlasts a 200-tick refresh by one second.
+		int duration = durationInSec * 20;
+		World world = player.field_70170_p;
+	
+		// Levels are cumulative, all at amplifier 0. Below 1 adds nothing, and above 5 acts as 5.
+		if(beaconLevel >= 1)
+		{
+			player.func_195064_c(new EffectInstance(Effects.field_76428_l, duration + 20, 0));
+			player.func_195064_c(new EffectInstance(Effects.field_76424_c, duration + 20, 0));
+		}
+		
+		if(beaconLevel >= 2)
+		{
+			player.func_195064_c(new EffectInstance(Effects.field_76430_j, duration + 20, 0));
+		}
+		
+		if(beaconLevel >= 3)
+		{
+			player.func_195064_c(new EffectInstance(Effects.field_76422_e, duration + 20, 0));
+		}
+		
+		if(beaconLevel >= 4)
+		{
+			player.func_195064_c(new EffectInstance(Effects.field_76420_g, duration + 20, 0));
+		}
+		
+		if(beaconLevel >= 5)
+		{
+			player.func_195064_c(new EffectInstance(Effects.field_76429_m, duration + 20, 0));
+		}
+		
+	}
+
+}

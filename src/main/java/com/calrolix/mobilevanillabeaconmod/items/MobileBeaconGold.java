@@ -1,0 +1,124 @@
+package com.calrolix.mobilevanillabeaconmod.items;
+
+import com.calrolix.mobilevanillabeaconmod.MobileVanillaBeacon;
+import com.calrolix.mobilevanillabeaconmod.util.ConfigurationHandler;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.stats.Stats;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+/**
+ * Tier 2. The three effect lines in the tooltip must match the level passed to getEffects.
+ */
+public class MobileBeaconGold extends Item
+{
+	private int buffTime = 10;
+	private int rebuffTimer = buffTime * 20;
+	/**
+	 * The flag is static, so one player's toggle turns this tier on or off for all players too.
+	 */
+	private static boolean toggleOn = false; // all instances will share turning it on or off.
+	
+	@SuppressWarnings("deprecation")
+	public MobileBeaconGold()
+	{
+		super(new Item.Properties().func_200916_a(MobileVanillaBeacon.TAB).func_200917_a(1));
+	}
+
+	@Override
+	public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) 
+	{
+		tooltip.add(new StringTextComponent("\u00a72Grants Bonus Effects"));
+		tooltip.add(new StringTextComponent("\u00a72while in your Inventory."));
+		tooltip.add(new StringTextComponent("\u00a77Regeneration"));
+		tooltip.add(new StringTextComponent("\u00a77Speed"));
+		tooltip.add(new StringTextComponent("\u00a77Jump Boost"));
+		tooltip.add(new StringTextComponent("Right Click to Toggle On/Off"));
+		if(ConfigurationHandler.ITEMS.xpPerSec.get() > 0)
+		{
+			// The text says 10 seconds because buffTime is 10. Keep them in step.
+			tooltip.add(new StringTextComponent("Consumes " + ConfigurationHandler.ITEMS.xpPerSec.get() + " Exp every 10 seconds"));
+		}
+		
+		super.func_77624_a(stack, worldIn, tooltip, flagIn);
+	}
+
+	/**
+	 * Called each tick as long as the item is on a player inventory. 
+	 */
+	@Override
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
+	{
+		// Timer and toggle state change only when field_72995_K is false.
+		if (!entityIn.field_70170_p.field_72995_K && (entityIn instanceof PlayerEntity))
+		{
+			
+			PlayerEntity playerIn = (PlayerEntity) entityIn; 
+			
+			if(rebuffTimer <= 0 && toggleOn && playerIn.field_71106_cc > 0.0F)
+			{
+				// Each effect runs 220 ticks against a 200-tick refresh, leaving a 20-tick
+				// overlap.
+				BeaconHelper.getEffects(playerIn, buffTime, 2);
+				
+				// if player isn't in creative mode
+				if(!playerIn.field_71075_bZ.field_75098_d)
+				{
+					playerIn.func_195068_e(-ConfigurationHandler.ITEMS.xpPerSec.get()); 
+				}
+
+				// Reset before the decrement, so the next buff comes exactly 200 calls later.
+				rebuffTimer = buffTime * 20;
+			}
+			
+			// if we're out of xp, turn it off.
+			if(playerIn.field_71106_cc <= 0.0F)
+			{
+				toggleOn = false;
+			}
+			
+			rebuffTimer--;
+			
+		}
+		
+		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
+	}
+
+	/**
+	 * Toggle on/off
+	 */
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) 
+	{
+		ItemStack itemstack = playerIn.func_184586_b(handIn);
+		
+		if(!worldIn.field_72995_K)
+		{
+			toggleOn = !toggleOn;
+		}
+		
+		playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
+
+		return ActionResult.func_233538_a_(itemstack, worldIn.func_201670_d());
+	}
+	
+	/**
+	 * Tells the model to flash while toggled on
+	 */
+	@Override
+	public boolean func_77636_d(ItemStack stack) 
+	{
+		return toggleOn;
+	}
+
+}
