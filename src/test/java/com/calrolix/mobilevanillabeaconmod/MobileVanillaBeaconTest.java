@@ -1,0 +1,230 @@
+package com.calrolix.mobilevanillabeaconmod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.calrolix.mobilevanillabeaconmod.init.ModItems;
+import com.calrolix.mobilevanillabeaconmod.items.BeaconHelper;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.stats.Stats;
+import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** Each test leaves every beacon switched off, since the switch is shared by all stacks of a tier. */
+class MobileVanillaBeaconTest
+{
+	static final List<String> EFFECTS = Arrays.asList("Regeneration", "Speed", "Jump Boost", "Haste", "Strength", "Resistance");
+	static final String COST_KEY = "[\"Experience Costs Every 10 Second\"]\n\"Set this value to 0 to disable Experience Point Costs (Default:3)\" = ";
+
+	@TempDir
+	Path config;
+	List<Item> tiers;
+
+	@BeforeEach
+	void load() throws Exception
+	{
+		ModLoader.load(config);
+		tiers = Arrays.asList(ModItems.MOBILE_BEACON_IRON.get(), ModItems.MOBILE_BEACON_GOLD.get(), ModItems.MOBILE_BEACON_EMERALD.get(), ModItems.MOBILE_BEACON_DIAMOND.get(), ModItems.MOBILE_BEACON_NETHERITE.get());
+	}
+
+	void loadWithCost(String cost) throws Exception
+	{
+		Files.write(config.resolve("mobilevanillabeaconmod-common.toml"), (COST_KEY + cost + "\n").getBytes());
+		load();
+	}
+
+	static PlayerEntity player(boolean clientSide, int experience)
+	{
+		PlayerEntity player = new PlayerEntity(new World(clientSide));
+		player.field_71106_cc = experience;
+		return player;
+	}
+
+	static void use(PlayerEntity player, Item item)
+	{
+		ItemStack stack = new ItemStack(item);
+		player.inventory.add(stack);
+		player.hands.put(Hand.MAIN_HAND, stack);
+		assertEquals(stack, item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).result);
+	}
+
+	static void tick(PlayerEntity player, int ticks)
+	{
+		for(int i = 0; i < ticks; i++)
+		{
+			player.tick();
+		}
+	}
+
+	static List<String> tooltip(Item item)
+	{
+		List<ITextComponent> lines = new ArrayList<>();
+		item.func_77624_a(new ItemStack(item), null, lines, null);
+		return lines.stream().map(ITextComponent::getString).collect(Collectors.toList());
+	}
+
+	static List<String> effects(PlayerEntity player)
+	{
+		return player.effects.values().stream().map(effect -> effect.effect.name).collect(Collectors.toList());
+	}
+
+	@Test
+	void loadingRegistersTheSixItemsInTheTab()
+	{
+		List<String> paths = Arrays.asList("shell", "iron", "gold", "emerald", "diamond", "netherite");
+		assertEquals(paths.stream().map(path -> "mobilevanillabeaconmod:mobile_beacon_" + path).collect(Collectors.toList()), new ArrayList<>(ForgeRegistries.ITEMS.keySet()));
+		ForgeRegistries.ITEMS.values().forEach(item -> assertSame(MobileVanillaBeacon.TAB, item.group));
+		assertEquals("mobilevanillabeaconmod", MobileVanillaBeacon.TAB.label);
+		assertTrue(tiers.contains(MobileVanillaBeacon.TAB.func_78016_d().getItem()));
+		assertEquals(Arrays.asList("\u00a72Special Casing used for", "\u00a72crafting a Mobile Beacon."), tooltip(ModItems.MOBILE_BEACON_SHELL.get()));
+	}
+
+	static String resource(String path) throws Exception
+	{
+		return new String(Files.readAllBytes(Paths.get(MobileVanillaBeaconTest.class.getResource("/" + path).toURI())), "UTF-8");
+	}
+
+	@Test
+	void everyItemHasItsNameModelTextureAndRecipe() throws Exception
+	{
+		String lang = resource("assets/mobilevanillabeaconmod/lang/en_us.json");
+		for(String name : ForgeRegistries.ITEMS.keySet())
+		{
+			String path = name.substring(name.indexOf(':') + 1);
+			assertTrue(lang.contains("\"item.mobilevanillabeaconmod." + path + "\""), name);
+			assertTrue(resource("assets/mobilevanillabeaconmod/models/item/" + path + ".json").contains("\"mobilevanillabeaconmod:item/" + path + "\""), name);
+			assertNotNull(resource("assets/mobilevanillabeaconmod/textures/item/" + path + ".png"), name);
+			String recipe = resource("data/mobilevanillabeaconmod/recipes/" + path + ".json");
+			assertTrue(recipe.contains("\"result\": { \"item\": \"" + name + "\" }"), name);
+			for(Matcher id = Pattern.compile("\"item\": \"([^\"]+)\"").matcher(recipe); id.find();)
+			{
+				assertTrue(id.group(1).startsWith("minecraft:") || ForgeRegistries.ITEMS.containsKey(id.group(1)), id.group(1));
+			}
+		}
+	}
+
+	@Test
+	void eachTierGivesExactlyTheEffectsItsTooltipNames()
+	{
+		for(int tier = 1; tier <= 5; tier++)
+		{
+			Item item = tiers.get(tier - 1);
+			PlayerEntity player = player(false, 10);
+			use(player, item);
+			tick(player, 201);
+			List<String> lines = tooltip(item);
+			List<String> named = lines.stream().filter(line -> line.startsWith("\u00a77")).map(line -> line.substring(2)).collect(Collectors.toList());
+			assertEquals(EFFECTS.subList(0, tier + 1), named, "tier " + tier);
+			assertEquals(named, effects(player), "tier " + tier);
+			assertEquals("Consumes 3 Exp every 10 seconds", lines.get(lines.size() - 1));
+			player.field_71106_cc = 0;
+			tick(player, 1);
+		}
+	}
+
+	@Test
+	void rightClickSwitchesOnTheServerSideOnlyAndCountsTheUse()
+	{
+		for(Item item : tiers)
+		{
+			PlayerEntity client = player(true, 10);
+			use(client, item);
+			assertFalse(item.func_77636_d(new ItemStack(item)));
+			assertEquals(1, client.stats.get(Stats.field_75929_E.func_199076_b(item)));
+
+			PlayerEntity server = player(false, 10);
+			use(server, item);
+			assertTrue(item.func_77636_d(new ItemStack(item)));
+			use(server, item);
+			assertFalse(item.func_77636_d(new ItemStack(item)));
+			assertEquals(2, server.stats.get(Stats.field_75929_E.func_199076_b(item)));
+		}
+	}
+
+	@Test
+	void switchedOnBeaconBuffsEvery200TicksForExperienceUntilItRunsOut()
+	{
+		Item iron = tiers.get(0);
+		PlayerEntity player = player(false, 7);
+		use(player, iron);
+		tick(player, 200);
+		assertTrue(player.effects.isEmpty());
+		tick(player, 1);
+		for(EffectInstance effect : player.effects.values())
+		{
+			assertEquals(219, effect.duration);
+			assertEquals(0, effect.amplifier);
+		}
+		assertEquals(4, player.field_71106_cc);
+
+		player.field_71075_bZ.field_75098_d = true;
+		tick(player, 199);
+		assertEquals(20, player.effects.values().iterator().next().duration);
+		tick(player, 1);
+		assertEquals(219, player.effects.values().iterator().next().duration);
+		assertEquals(4, player.field_71106_cc);
+
+		player.field_71075_bZ.field_75098_d = false;
+		tick(player, 200);
+		assertEquals(1, player.field_71106_cc);
+		assertTrue(iron.func_77636_d(new ItemStack(iron)));
+		tick(player, 200);
+		assertEquals(0, player.field_71106_cc);
+		assertFalse(iron.func_77636_d(new ItemStack(iron)));
+	}
+
+	@Test
+	void configFileSetsTheCostShownAndCharged() throws Exception
+	{
+		loadWithCost("5");
+		Item gold = tiers.get(1);
+		assertTrue(tooltip(gold).contains("Consumes 5 Exp every 10 seconds"));
+		PlayerEntity player = player(false, 12);
+		use(player, gold);
+		tick(player, 201);
+		assertEquals(7, player.field_71106_cc);
+
+		loadWithCost("0");
+		gold = tiers.get(1);
+		assertEquals("Right Click to Toggle On/Off", tooltip(gold).get(tooltip(gold).size() - 1));
+		player.inventory.set(0, new ItemStack(gold));
+		tick(player, 201);
+		assertEquals(7, player.field_71106_cc);
+		assertEquals(EFFECTS.subList(0, 3), effects(player));
+		player.field_71106_cc = 0;
+		tick(player, 1);
+
+		loadWithCost("101");
+		assertTrue(tooltip(tiers.get(1)).contains("Consumes 3 Exp every 10 seconds"));
+	}
+
+	@Test
+	void effectLevelsBelowOneGiveNothingAndAboveFiveActAsFive()
+	{
+		PlayerEntity player = player(false, 0);
+		BeaconHelper.getEffects(player, 10, 0);
+		assertTrue(player.effects.isEmpty());
+		BeaconHelper.getEffects(player, 10, 6);
+		assertEquals(EFFECTS, effects(player));
+	}
+}

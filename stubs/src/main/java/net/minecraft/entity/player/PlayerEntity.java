@@ -1,0 +1,52 @@
+// Stand-in for the Minecraft/Forge host (Minecraft 1.16.5, Forge 36), which cannot be had here: see README.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.stats.Stat;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity
+{
+	/** experience, kept plainly as experience points */
+	public float field_71106_cc;
+	/** abilities */
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public final Map<Stat<?>, Integer> stats = new HashMap<>();
+	public final List<ItemStack> inventory = new ArrayList<>();
+
+	public PlayerEntity(World world)
+	{
+		super(world);
+	}
+
+	/** giveExperiencePoints: a negative amount takes points away, never below 0. */
+	public void func_195068_e(int points)
+	{
+		field_71106_cc = Math.max(0, field_71106_cc + points);
+	}
+
+	/** addStat: counts the statistic up by one. */
+	public void func_71029_a(Stat<?> stat)
+	{
+		stats.merge(stat, 1, Integer::sum);
+	}
+
+	/** The game tick: the inventory tick of every stack, with its slot, then the effects' countdown. */
+	@Override
+	public void tick()
+	{
+		for(int slot = 0; slot < inventory.size(); slot++)
+		{
+			ItemStack stack = inventory.get(slot);
+			stack.getItem().func_77663_a(stack, field_70170_p, this, slot, stack == func_184586_b(Hand.MAIN_HAND));
+		}
+		super.tick();
+	}
+}

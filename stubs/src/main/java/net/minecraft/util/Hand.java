@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge host (Minecraft 1.16.5, Forge 36), which cannot be had here: see README.
+package net.minecraft.util;
+
+public enum Hand
+{
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Minecraft/Forge host (Minecraft 1.16.5, Forge 36), which cannot be had here: see README.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent
+{
+	private final String text;
+
+	public StringTextComponent(String text)
+	{
+		this.text = text;
+	}
+
+	@Override
+	public String getString()
+	{
+		return text;
+	}
+}
