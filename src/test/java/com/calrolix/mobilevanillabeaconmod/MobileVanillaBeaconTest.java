@@ -206,7 +206,8 @@ class MobileVanillaBeaconTest
 
 		loadWithCost("0");
 		gold = tiers.get(1);
-		assertEquals("Right Click to Toggle On/Off", tooltip(gold).get(tooltip(gold).size() - 1));
+		List<String> lines = tooltip(gold);
+		assertEquals("Right Click to Toggle On/Off", lines.get(lines.size() - 1));
 		player.inventory.set(0, new ItemStack(gold));
 		tick(player, 201);
 		assertEquals(7, player.field_71106_cc);
