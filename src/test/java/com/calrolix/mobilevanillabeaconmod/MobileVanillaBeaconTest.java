@@ -30,7 +30,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Each test leaves every beacon switched off, since the switch is shared by all stacks of a tier. */
 class MobileVanillaBeaconTest
 {
 	static final List<String> EFFECTS = Arrays.asList("Regeneration", "Speed", "Jump Boost", "Haste", "Strength", "Resistance");
@@ -56,16 +55,20 @@ class MobileVanillaBeaconTest
 	static PlayerEntity player(boolean clientSide, int experience)
 	{
 		PlayerEntity player = new PlayerEntity(new World(clientSide));
-		player.field_71106_cc = experience;
+		player.func_195068_e(experience);
 		return player;
 	}
 
-	static void use(PlayerEntity player, Item item)
+	/** Right-clicks the stack in the main hand, first putting a new one there and in the inventory. */
+	static ItemStack use(PlayerEntity player, Item item)
 	{
-		ItemStack stack = new ItemStack(item);
-		player.inventory.add(stack);
-		player.hands.put(Hand.MAIN_HAND, stack);
+		ItemStack stack = player.hands.computeIfAbsent(Hand.MAIN_HAND, hand -> new ItemStack(item));
+		if(!player.inventory.contains(stack))
+		{
+			player.inventory.add(stack);
+		}
 		assertEquals(stack, item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).result);
+		return stack;
 	}
 
 	static void tick(PlayerEntity player, int ticks)
@@ -137,8 +140,6 @@ class MobileVanillaBeaconTest
 			assertEquals(EFFECTS.subList(0, tier + 1), named, "tier " + tier);
 			assertEquals(named, effects(player), "tier " + tier);
 			assertEquals("Consumes 3 Exp every 10 seconds", lines.get(lines.size() - 1));
-			player.field_71106_cc = 0;
-			tick(player, 1);
 		}
 	}
 
@@ -148,15 +149,15 @@ class MobileVanillaBeaconTest
 		for(Item item : tiers)
 		{
 			PlayerEntity client = player(true, 10);
-			use(client, item);
-			assertFalse(item.func_77636_d(new ItemStack(item)));
+			assertFalse(item.func_77636_d(use(client, item)));
 			assertEquals(1, client.stats.get(Stats.field_75929_E.func_199076_b(item)));
 
 			PlayerEntity server = player(false, 10);
-			use(server, item);
-			assertTrue(item.func_77636_d(new ItemStack(item)));
-			use(server, item);
+			ItemStack stack = use(server, item);
+			assertTrue(item.func_77636_d(stack));
 			assertFalse(item.func_77636_d(new ItemStack(item)));
+			use(server, item);
+			assertFalse(item.func_77636_d(stack));
 			assertEquals(2, server.stats.get(Stats.field_75929_E.func_199076_b(item)));
 		}
 	}
@@ -165,8 +166,9 @@ class MobileVanillaBeaconTest
 	void switchedOnBeaconBuffsEvery200TicksForExperienceUntilItRunsOut()
 	{
 		Item iron = tiers.get(0);
+		// 7 points fill level 0 exactly: level 1 with an empty bar.
 		PlayerEntity player = player(false, 7);
-		use(player, iron);
+		ItemStack stack = use(player, iron);
 		tick(player, 200);
 		assertTrue(player.effects.isEmpty());
 		tick(player, 1);
@@ -175,22 +177,44 @@ class MobileVanillaBeaconTest
 			assertEquals(219, effect.duration);
 			assertEquals(0, effect.amplifier);
 		}
-		assertEquals(4, player.field_71106_cc);
+		assertEquals(4, player.field_71067_cb);
 
 		player.field_71075_bZ.field_75098_d = true;
 		tick(player, 199);
 		assertEquals(20, player.effects.values().iterator().next().duration);
 		tick(player, 1);
 		assertEquals(219, player.effects.values().iterator().next().duration);
-		assertEquals(4, player.field_71106_cc);
+		assertEquals(4, player.field_71067_cb);
 
 		player.field_71075_bZ.field_75098_d = false;
 		tick(player, 200);
-		assertEquals(1, player.field_71106_cc);
-		assertTrue(iron.func_77636_d(new ItemStack(iron)));
+		assertEquals(1, player.field_71067_cb);
+		assertTrue(iron.func_77636_d(stack));
 		tick(player, 200);
-		assertEquals(0, player.field_71106_cc);
-		assertFalse(iron.func_77636_d(new ItemStack(iron)));
+		assertEquals(0, player.field_71067_cb);
+		assertFalse(iron.func_77636_d(stack));
+	}
+
+	@Test
+	void holdersOfOneTierEachGetTheirOwnBuffsAndCharges()
+	{
+		for(Item item : tiers)
+		{
+			PlayerEntity first = player(false, 10), second = player(false, 10), broke = player(false, 0);
+			ItemStack stack = use(first, item);
+			use(second, item);
+			broke.inventory.add(new ItemStack(item));
+			for(int i = 0; i < 201; i++)
+			{
+				first.tick();
+				second.tick();
+				broke.tick();
+			}
+			assertEquals(7, first.field_71067_cb);
+			assertEquals(7, second.field_71067_cb);
+			assertEquals(effects(first), effects(second));
+			assertTrue(item.func_77636_d(stack));
+		}
 	}
 
 	@Test
@@ -202,18 +226,16 @@ class MobileVanillaBeaconTest
 		PlayerEntity player = player(false, 12);
 		use(player, gold);
 		tick(player, 201);
-		assertEquals(7, player.field_71106_cc);
+		assertEquals(7, player.field_71067_cb);
 
 		loadWithCost("0");
 		gold = tiers.get(1);
 		List<String> lines = tooltip(gold);
 		assertEquals("Right Click to Toggle On/Off", lines.get(lines.size() - 1));
-		player.inventory.set(0, new ItemStack(gold));
-		tick(player, 201);
-		assertEquals(7, player.field_71106_cc);
-		assertEquals(EFFECTS.subList(0, 3), effects(player));
-		player.field_71106_cc = 0;
-		tick(player, 1);
+		PlayerEntity noExperience = player(false, 0);
+		use(noExperience, gold);
+		tick(noExperience, 201);
+		assertEquals(EFFECTS.subList(0, 3), effects(noExperience));
 
 		loadWithCost("101");
 		assertTrue(tooltip(tiers.get(1)).contains("Consumes 3 Exp every 10 seconds"));

@@ -1,6 +1,9 @@
 package com.calrolix.mobilevanillabeaconmod.items;
 
+import com.calrolix.mobilevanillabeaconmod.util.ConfigurationHandler;
+
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
@@ -45,6 +48,28 @@ public class BeaconHelper
 			player.func_195064_c(new EffectInstance(Effects.field_76429_m, duration + 20, 0));
 		}
 		
+	}
+	
+	/**
+	 * Whether this beacon stack is switched on. The switch is kept in the stack's tag, so each
+	 * stack has its own and the client sees it too.
+	 */
+	public static boolean isOn(ItemStack stack)
+	{
+		return stack.func_77942_o() && stack.func_77978_p().func_74767_n("toggleOn");
+	}
+	
+	public static void setOn(ItemStack stack, boolean on)
+	{
+		stack.func_196082_o().func_74757_a("toggleOn", on);
+	}
+	
+	/**
+	 * Whether the player has any experience (levels or bar), or costs are off.
+	 */
+	public static boolean canPay(PlayerEntity player)
+	{
+		return ConfigurationHandler.ITEMS.xpPerSec.get() <= 0 || player.field_71068_ca > 0 || player.field_71106_cc > 0.0F;
 	}
 
 }

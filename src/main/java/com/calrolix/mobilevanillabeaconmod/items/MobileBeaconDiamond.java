@@ -4,6 +4,8 @@ import com.calrolix.mobilevanillabeaconmod.MobileVanillaBeacon;
 import com.calrolix.mobilevanillabeaconmod.util.ConfigurationHandler;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
@@ -24,8 +26,7 @@ import net.minecraft.world.World;
 public class MobileBeaconDiamond extends Item
 {
 	private int buffTime = 10;
-	private int rebuffTimer = buffTime * 20;
-	private static boolean toggleOn = false; // all instances will share turning it on or off.
+	private final Map<ItemStack, Integer> rebuffTimers = new WeakHashMap<>(); // one countdown per stack
 	
 	@SuppressWarnings("deprecation")
 	public MobileBeaconDiamond()
@@ -63,8 +64,9 @@ public class MobileBeaconDiamond extends Item
 		{
 			
 			PlayerEntity playerIn = (PlayerEntity) entityIn; 
+			int rebuffTimer = rebuffTimers.getOrDefault(stack, buffTime * 20);
 			
-			if(rebuffTimer <= 0 && toggleOn && playerIn.field_71106_cc > 0.0F)
+			if(rebuffTimer <= 0 && BeaconHelper.isOn(stack) && BeaconHelper.canPay(playerIn))
 			{
 				// Effects last 220 ticks but are reapplied every 200, so they overlap by 20 ticks
 				// and never lapse between refreshes.
@@ -83,12 +85,13 @@ public class MobileBeaconDiamond extends Item
 			}
 			
 			// if we're out of xp, turn it off.
-			if(playerIn.field_71106_cc <= 0.0F)
+			if(!BeaconHelper.canPay(playerIn))
 			{
-				toggleOn = false;
+				BeaconHelper.setOn(stack, false);
 			}
 			
 			rebuffTimer--;
+			rebuffTimers.put(stack, rebuffTimer);
 			
 		}
 		
@@ -105,7 +108,7 @@ public class MobileBeaconDiamond extends Item
 
 		if(!worldIn.field_72995_K)
 		{
-			toggleOn = !toggleOn;
+			BeaconHelper.setOn(itemstack, !BeaconHelper.isOn(itemstack));
 		}
 		
 		playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
@@ -119,8 +122,8 @@ public class MobileBeaconDiamond extends Item
 	@Override
 	public boolean func_77636_d(ItemStack stack) 
 	{
-		// Reads the static flag, so every stack of this tier shows the same state.
-		return toggleOn;
+		// Reads this stack's own switch.
+		return BeaconHelper.isOn(stack);
 	}
 
 }

@@ -4,6 +4,8 @@ import com.calrolix.mobilevanillabeaconmod.MobileVanillaBeacon;
 import com.calrolix.mobilevanillabeaconmod.util.ConfigurationHandler;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
@@ -23,13 +25,8 @@ import net.minecraft.world.World;
 public class MobileBeaconEmerald extends Item
 {
 	private int buffTime = 10;
-	/**
-	 * There is one registered instance, so this counter is shared by every stack of this tier. It
-	 * drops once per stack on each call.
-	 */
-	private int rebuffTimer = buffTime * 20;
+	private final Map<ItemStack, Integer> rebuffTimers = new WeakHashMap<>(); // one countdown per stack
 
-	private static boolean toggleOn = false; // all instances will share turning it on or off.
 	
 	@SuppressWarnings("deprecation")
 	public MobileBeaconEmerald()
@@ -64,10 +61,11 @@ public class MobileBeaconEmerald extends Item
 		if(!entityIn.field_70170_p.field_72995_K && (entityIn instanceof PlayerEntity))
 		{
 			PlayerEntity playerIn = (PlayerEntity) entityIn; 
+			int rebuffTimer = rebuffTimers.getOrDefault(stack, buffTime * 20);
 			
 			// The counter keeps falling below zero while off. Switching on after an idle spell
 			// therefore buffs on the very next call.
-			if(rebuffTimer <= 0 && toggleOn && playerIn.field_71106_cc > 0.0F)
+			if(rebuffTimer <= 0 && BeaconHelper.isOn(stack) && BeaconHelper.canPay(playerIn))
 			{
 				BeaconHelper.getEffects(playerIn, buffTime, 3);
 				
@@ -82,14 +80,15 @@ public class MobileBeaconEmerald extends Item
 			}
 			
 			// if we're out of xp, turn it off.
-			if(playerIn.field_71106_cc <= 0.0F)
+			if(!BeaconHelper.canPay(playerIn))
 			{
-				// This runs after the charge whether or not the beacon is on. Because toggleOn is
-				// static, it switches this tier off for every player.
-				toggleOn = false;
+				// This runs after the charge whether or not the beacon is on. It switches off only
+				// this stack.
+				BeaconHelper.setOn(stack, false);
 			}
 			
 			rebuffTimer--;
+			rebuffTimers.put(stack, rebuffTimer);
 			
 		}
 		
@@ -108,7 +107,7 @@ public class MobileBeaconEmerald extends Item
 		{
 			// The flag flips only where field_72995_K is false, so one use flips it once. The stat
 			// below is recorded either way.
-			toggleOn = !toggleOn;
+			BeaconHelper.setOn(itemstack, !BeaconHelper.isOn(itemstack));
 		}
 		
 		playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
@@ -122,7 +121,7 @@ public class MobileBeaconEmerald extends Item
 	@Override
 	public boolean func_77636_d(ItemStack stack) 
 	{
-		return toggleOn;
+		return BeaconHelper.isOn(stack);
 	}
 
 }

@@ -4,6 +4,8 @@ import com.calrolix.mobilevanillabeaconmod.MobileVanillaBeacon;
 import com.calrolix.mobilevanillabeaconmod.util.ConfigurationHandler;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
@@ -23,11 +25,7 @@ import net.minecraft.world.World;
 public class MobileBeaconGold extends Item
 {
 	private int buffTime = 10;
-	private int rebuffTimer = buffTime * 20;
-	/**
-	 * The flag is static, so one player's toggle turns this tier on or off for all players too.
-	 */
-	private static boolean toggleOn = false; // all instances will share turning it on or off.
+	private final Map<ItemStack, Integer> rebuffTimers = new WeakHashMap<>(); // one countdown per stack
 	
 	@SuppressWarnings("deprecation")
 	public MobileBeaconGold()
@@ -64,8 +62,9 @@ public class MobileBeaconGold extends Item
 		{
 			
 			PlayerEntity playerIn = (PlayerEntity) entityIn; 
+			int rebuffTimer = rebuffTimers.getOrDefault(stack, buffTime * 20);
 			
-			if(rebuffTimer <= 0 && toggleOn && playerIn.field_71106_cc > 0.0F)
+			if(rebuffTimer <= 0 && BeaconHelper.isOn(stack) && BeaconHelper.canPay(playerIn))
 			{
 				// Each effect runs 220 ticks against a 200-tick refresh, leaving a 20-tick
 				// overlap.
@@ -82,12 +81,13 @@ public class MobileBeaconGold extends Item
 			}
 			
 			// if we're out of xp, turn it off.
-			if(playerIn.field_71106_cc <= 0.0F)
+			if(!BeaconHelper.canPay(playerIn))
 			{
-				toggleOn = false;
+				BeaconHelper.setOn(stack, false);
 			}
 			
 			rebuffTimer--;
+			rebuffTimers.put(stack, rebuffTimer);
 			
 		}
 		
@@ -104,7 +104,7 @@ public class MobileBeaconGold extends Item
 		
 		if(!worldIn.field_72995_K)
 		{
-			toggleOn = !toggleOn;
+			BeaconHelper.setOn(itemstack, !BeaconHelper.isOn(itemstack));
 		}
 		
 		playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
@@ -118,7 +118,7 @@ public class MobileBeaconGold extends Item
 	@Override
 	public boolean func_77636_d(ItemStack stack) 
 	{
-		return toggleOn;
+		return BeaconHelper.isOn(stack);
 	}
 
 }

@@ -4,6 +4,8 @@ import com.calrolix.mobilevanillabeaconmod.MobileVanillaBeacon;
 import com.calrolix.mobilevanillabeaconmod.util.ConfigurationHandler;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
@@ -23,9 +25,8 @@ import net.minecraft.world.World;
 public class MobileBeaconIron extends Item
 {
 	private int buffTime = 10;
-	private int rebuffTimer = buffTime * 20;
+	private final Map<ItemStack, Integer> rebuffTimers = new WeakHashMap<>(); // one countdown per stack
 	
-	private static boolean toggleOn = false; // all instances will share turning it on or off.
 	
 	@SuppressWarnings("deprecation")
 	public MobileBeaconIron()
@@ -51,8 +52,7 @@ public class MobileBeaconIron extends Item
 	}
 
 	/**
-	 * Called for each inventory stack of this item. Any stack advances the shared instance
-	 * counter.
+	 * Called for each inventory stack of this item. Each stack advances its own counter.
 	 */
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
@@ -61,8 +61,9 @@ public class MobileBeaconIron extends Item
 		{
 			
 			PlayerEntity playerIn = (PlayerEntity) entityIn; 
+			int rebuffTimer = rebuffTimers.getOrDefault(stack, buffTime * 20);
 			
-			if(rebuffTimer <= 0 && toggleOn && playerIn.field_71106_cc > 0.0F)
+			if(rebuffTimer <= 0 && BeaconHelper.isOn(stack) && BeaconHelper.canPay(playerIn))
 			{
 				// Effects last 220 ticks and are renewed every 200, so they do not lapse.
 				BeaconHelper.getEffects(playerIn, buffTime, 1);
@@ -76,16 +77,16 @@ public class MobileBeaconIron extends Item
 				rebuffTimer = buffTime * 20;
 			}
 			
-			// Checked after the charge, on every call, on or off. The static flag clears for every
-			// holder of this tier.
-			if(playerIn.field_71106_cc <= 0.0F)
+			// Checked after the charge, on every call, on or off. Only this stack is switched off.
+			if(!BeaconHelper.canPay(playerIn))
 			{
-				toggleOn = false;
+				BeaconHelper.setOn(stack, false);
 			}
 			
 			// This also runs while off, so the counter goes negative. Switching on then buffs at
 			// once.
 			rebuffTimer--;
+			rebuffTimers.put(stack, rebuffTimer);
 			
 		}
 		
@@ -102,7 +103,7 @@ public class MobileBeaconIron extends Item
 		
 		if(!worldIn.field_72995_K)
 		{
-			toggleOn = !toggleOn;
+			BeaconHelper.setOn(itemstack, !BeaconHelper.isOn(itemstack));
 		}
 		
 		playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
@@ -116,7 +117,7 @@ public class MobileBeaconIron extends Item
 	@Override
 	public boolean func_77636_d(ItemStack stack) 
 	{
-		return toggleOn;
+		return BeaconHelper.isOn(stack);
 	}
 
 }

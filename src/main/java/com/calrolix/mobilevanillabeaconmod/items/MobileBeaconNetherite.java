@@ -4,6 +4,8 @@ import com.calrolix.mobilevanillabeaconmod.MobileVanillaBeacon;
 import com.calrolix.mobilevanillabeaconmod.util.ConfigurationHandler;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
@@ -23,12 +25,7 @@ import net.minecraft.world.World;
 public class MobileBeaconNetherite extends Item
 {
 	private int buffTime = 10;
-	/**
-	 * There is one registered instance, so every stack of this tier shares and decrements this
-	 * counter.
-	 */
-	private int rebuffTimer = buffTime * 20;
-	private static boolean toggleOn = false; // all instances will share turning it on or off.
+	private final Map<ItemStack, Integer> rebuffTimers = new WeakHashMap<>(); // one countdown per stack
 	
 	@SuppressWarnings("deprecation")
 	public MobileBeaconNetherite()
@@ -66,10 +63,11 @@ public class MobileBeaconNetherite extends Item
 		{
 			
 			PlayerEntity playerIn = (PlayerEntity) entityIn; 
+			int rebuffTimer = rebuffTimers.getOrDefault(stack, buffTime * 20);
 			
 			// At or below zero, not exactly zero. A counter that went negative while off still
 			// fires at once.
-			if(rebuffTimer <= 0 && toggleOn && playerIn.field_71106_cc > 0.0F)
+			if(rebuffTimer <= 0 && BeaconHelper.isOn(stack) && BeaconHelper.canPay(playerIn))
 			{
 				BeaconHelper.getEffects(playerIn, buffTime, 5);
 				
@@ -85,14 +83,14 @@ public class MobileBeaconNetherite extends Item
 			}
 			
 			// if we're out of xp, turn it off.
-			if(playerIn.field_71106_cc <= 0.0F)
+			if(!BeaconHelper.canPay(playerIn))
 			{
-				// This runs after the charge. The static flag turns this tier off for everyone
-				// holding it.
-				toggleOn = false;
+				// This runs after the charge. It turns off only this stack.
+				BeaconHelper.setOn(stack, false);
 			}
 			
 			rebuffTimer--;
+			rebuffTimers.put(stack, rebuffTimer);
 			
 		}
 		
@@ -111,7 +109,7 @@ public class MobileBeaconNetherite extends Item
 		{
 			// The flag flips only where field_72995_K is false. The stat below is recorded
 			// regardless.
-			toggleOn = !toggleOn;
+			BeaconHelper.setOn(itemstack, !BeaconHelper.isOn(itemstack));
 		}
 		
 		playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
@@ -125,7 +123,7 @@ public class MobileBeaconNetherite extends Item
 	@Override
 	public boolean func_77636_d(ItemStack stack) 
 	{
-		return toggleOn;
+		return BeaconHelper.isOn(stack);
 	}
 
 }

@@ -34,8 +34,9 @@ public class Launcher
 			switch(words[0])
 			{
 				case "xp":
-					player.field_71106_cc = Integer.parseInt(words[1]);
-					System.out.println("experience: " + player.field_71106_cc);
+					player.field_71067_cb = 0;
+					player.func_195068_e(Integer.parseInt(words[1]));
+					System.out.println("experience: " + player.field_71067_cb + " points, level " + player.field_71068_ca);
 					break;
 				case "creative":
 				case "survival":
@@ -73,7 +74,7 @@ public class Launcher
 					System.out.println("ticked " + words[1]);
 					break;
 				case "show":
-					System.out.println("experience: " + player.field_71106_cc + ", mode: " + (player.field_71075_bZ.field_75098_d ? "creative" : "survival"));
+					System.out.println("experience: " + player.field_71067_cb + " points, level " + player.field_71068_ca + ", mode: " + (player.field_71075_bZ.field_75098_d ? "creative" : "survival"));
 					for(EffectInstance effect : player.effects.values())
 					{
 						System.out.println("effect: " + effect.effect.name + " " + effect.amplifier + ", " + effect.duration + " ticks left");

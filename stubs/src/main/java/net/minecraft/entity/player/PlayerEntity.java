@@ -14,8 +14,12 @@ import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity
 {
-	/** experience, kept plainly as experience points */
+	/** experience: the progress bar within the current level, from 0 to 1 */
 	public float field_71106_cc;
+	/** experienceLevel */
+	public int field_71068_ca;
+	/** experienceTotal: all the points held, which here set the level and the bar */
+	public int field_71067_cb;
 	/** abilities */
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public final Map<Stat<?>, Integer> stats = new HashMap<>();
@@ -29,7 +33,19 @@ public class PlayerEntity extends LivingEntity
 	/** giveExperiencePoints: a negative amount takes points away, never below 0. */
 	public void func_195068_e(int points)
 	{
-		field_71106_cc = Math.max(0, field_71106_cc + points);
+		field_71067_cb = Math.max(0, field_71067_cb + points);
+		int left = field_71067_cb;
+		for(field_71068_ca = 0; left >= xpBarCap(); field_71068_ca++)
+		{
+			left -= xpBarCap();
+		}
+		field_71106_cc = (float) left / xpBarCap();
+	}
+
+	/** The points that the current level needs to fill its bar. */
+	private int xpBarCap()
+	{
+		return field_71068_ca >= 30 ? 112 + (field_71068_ca - 30) * 9 : field_71068_ca >= 15 ? 37 + (field_71068_ca - 15) * 5 : 7 + field_71068_ca * 2;
 	}
 
 	/** addStat: counts the statistic up by one. */
