@@ -6,7 +6,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.world.World;
 
 public class BeaconHelper
 {
@@ -19,7 +18,6 @@ public class BeaconHelper
 		// At 20 ticks per second, 10 seconds gives 200 + 20 = 220 ticks. Each effect therefore
 		// outlasts a 200-tick refresh by one second.
 		int duration = durationInSec * 20;
-		World world = player.field_70170_p;
 	
 		// Levels are cumulative, all at amplifier 0. Below 1 adds nothing, and above 5 acts as 5.
 		if(beaconLevel >= 1)
