@@ -71,7 +71,7 @@ public class MobileBeaconIron extends Item
 				// if player isn't in creative mode
 				if(!playerIn.field_71075_bZ.field_75098_d)
 				{
-					(playerIn).func_195068_e(-ConfigurationHandler.ITEMS.xpPerSec.get()); 
+					playerIn.func_195068_e(-ConfigurationHandler.ITEMS.xpPerSec.get()); 
 				}
 				
 				rebuffTimer = buffTime * 20;

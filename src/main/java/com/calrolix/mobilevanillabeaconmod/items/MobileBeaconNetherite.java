@@ -74,7 +74,7 @@ public class MobileBeaconNetherite extends Item
 				// if player isn't in creative mode
 				if(!playerIn.field_71075_bZ.field_75098_d)
 				{
-					(playerIn).func_195068_e(-ConfigurationHandler.ITEMS.xpPerSec.get()); 
+					playerIn.func_195068_e(-ConfigurationHandler.ITEMS.xpPerSec.get()); 
 				}
 
 				// The same-call decrement makes this 199, so the following buff is 200 calls away.
